@@ -1,0 +1,4 @@
+// Stand-in for TrackedData.
+package net.minecraft;
+
+public record class_2940<T>(int id, class_2941<T> handler) {}
