@@ -1,0 +1,5 @@
+package mine.block.woof;
+
+public enum SkinType {
+	DEFAULT, BLACK, BROWN, WHITE
+}
