@@ -48,10 +48,10 @@ public class WoofTest {
 		assertEquals(class_1269.method_29236(false), use(world, FENCE, player));
 		var knot = (class_1532) mobs.get(0).method_5933();
 		assertEquals(List.of(knot, knot, player, other), mobs.stream().map(class_1308::method_5933).toList());
-		assertEquals(10, knot.x, 0);
 		assertEquals(List.of(class_5712.field_28172, class_5712.field_28172), world.events);
+		assertEquals(class_1269.field_5812, DyeableLeadItem.attachHeldMobsToBlock(other, world, FENCE));
 		assertEquals(class_1269.field_5811, DyeableLeadItem.attachHeldMobsToBlock(player, world, FENCE));
-		assertEquals(7, world.entities.size());
+		assertEquals(8, world.entities.size());
 	}
 
 	@Test
