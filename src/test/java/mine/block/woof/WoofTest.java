@@ -65,6 +65,7 @@ public class WoofTest {
 			public void method_5652(class_2487 nbt) {}
 		};
 		var lead = player.mainHand = new class_1799(DYEABLE_LEAD_ITEM);
+		lead.count = 3;
 		assertTrue(mob.modifyInteractWithItemHardcoded(false, player, hand));
 		mob.method_5954(player, true);
 		mob.method_5932(true, false);
@@ -73,8 +74,11 @@ public class WoofTest {
 		mob.method_5954(player, false);
 		mob.method_5932(false, true);
 		mob.method_5932(true, true);
-		assertNotSame(lead, world.drops.get(0));
+		assertEquals(List.of(3, 1), List.of(lead.count, world.drops.get(0).count));
 		assertTrue(world.drops.get(0).method_31574(DYEABLE_LEAD_ITEM));
+		mob.method_5954(player, false);
+		mob.method_5932(false, true);
+		assertTrue(world.drops.get(1).method_31574(class_1802.field_8719));
 		assertEquals(List.of(new class_2740(mob, player), new class_2740(mob, null)), world.method_14178().packets);
 	}
 

@@ -10,6 +10,7 @@ import net.minecraft.class_1299;
 import net.minecraft.class_1308;
 import net.minecraft.class_1657;
 import net.minecraft.class_1799;
+import net.minecraft.class_1802;
 import net.minecraft.class_1937;
 import net.minecraft.class_2487;
 import net.minecraft.class_2740;
@@ -40,19 +41,18 @@ public abstract class MobEntityMixin extends class_1297 {
                     value = "INVOKE",
                     target = "Lnet/minecraft/item/ItemStack;isOf(Lnet/minecraft/item/Item;)Z"))
     public boolean modifyInteractWithItemHardcoded(boolean original, class_1657 player, class_1268 hand) {
-        // The stored stack comes from method_7972 on the held stack rather than the held stack
-        // itself.
         class_1799 itemStack = player.method_5998(hand).method_7972();
-        // The dyeable lead takes the same path as the original check, and leashItemStack is
-        // overwritten on every match, even one that attaches nothing later.
         if (original || itemStack.method_31574(WoofItems.DYEABLE_LEAD_ITEM)) {
-            leashItemStack = itemStack;
+            if (this.field_6202 == null) {
+                itemStack.method_7939(1);
+                leashItemStack = itemStack;
+            }
             return true;
         }
         return false;
     }
 
-    // Drops the remembered leash stack instead of a plain lead.
+    // Drops the remembered leash stack, else a plain lead.
     @Overwrite
     public void method_5932(boolean sendPacket, boolean dropItem) {
         // Only acts while field_6202 is set, so repeated calls do nothing.
@@ -60,7 +60,7 @@ public abstract class MobEntityMixin extends class_1297 {
             this.field_6202 = null;
             this.field_6192 = null;
             if (!this.field_6002.field_9236 && dropItem) {
-                this.method_5775(leashItemStack);
+                this.method_5775(leashItemStack != null ? leashItemStack : new class_1799(class_1802.field_8719));
             }
             // Cleared whether or not a drop happened, so detaching without a drop forgets the
             // stack.
@@ -75,7 +75,6 @@ public abstract class MobEntityMixin extends class_1297 {
 
     @Overwrite
     public void method_5954(class_1297 entity, boolean sendPacket) {
-        // This method never sets leashItemStack; only the interaction hook does.
         this.field_6202 = entity;
         this.field_6192 = null;
         if (!this.field_6002.field_9236 && sendPacket && this.field_6002 instanceof class_3218) {
