@@ -54,7 +54,7 @@ public class DyeableLeadItem extends class_1804 implements class_1768 {
         int z = pos.method_10260();
         // The box reaches 7.0 past the block's integer coordinates on each axis, e.g. pos (10, 64,
         // -3) gives (3, 57, -10) to (17, 71, 4).
-        List<class_1308> list = world.method_18467(class_1308.class, new class_238((double)x - range, (double)y - range, (double)z - range, (double)x + range, (double)y + range, (double)z + range));
+        List<class_1308> list = world.method_18467(class_1308.class, new class_238(x - range, y - range, z - range, x + range, y + range, z + range));
 
         for(class_1308 mobEntity : list) {
             if (mobEntity.method_5933() == player) {
